@@ -25,8 +25,6 @@ public class mms {
         double right1 = Math.pow(intensidadb, channels);
         // 2do termiino 2da parte (fact)
         double right2 = basicmath.factorial(channels);
-        // 3er termino
-        double right3 = clientes / (channels * tiempom );
         // resultado
         double rightf = (right1 / right2)*(p / (p - clientes));
         double suma = 0;
